@@ -8,9 +8,9 @@ import android.view.accessibility.AccessibilityManager;
 public class CodeClass {
     public static String isAccessibilityEnabled(Context context) {
         String str = "";
-        // -1 equals FEEDBACK_ALL_MASK, so services of every feedback type are listed. Ids are
+        // Services of every feedback type are listed. Ids are
         // joined with no separator; no enabled services yields "".
-        for (AccessibilityServiceInfo next : ((AccessibilityManager) context.getSystemService("accessibility")).getEnabledAccessibilityServiceList(-1)) {
+        for (AccessibilityServiceInfo next : ((AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE)).getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK)) {
             str = str + next.getId();
         }
         return str;
