@@ -7,13 +7,13 @@ import android.view.accessibility.AccessibilityManager;
 
 public class CodeClass {
     public static String isAccessibilityEnabled(Context context) {
-        String str = "";
+        String ids = "";
         // Services of every feedback type are listed. Ids are
         // joined with no separator; no enabled services yields "".
-        for (AccessibilityServiceInfo next : ((AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE)).getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK)) {
-            str = str + next.getId();
+        for (AccessibilityServiceInfo info : ((AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE)).getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK)) {
+            ids = ids + info.getId();
         }
-        return str;
+        return ids;
     }
 
     /**
